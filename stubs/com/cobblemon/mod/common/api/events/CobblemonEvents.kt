@@ -13,9 +13,9 @@ class Observable<T> : ArrayList<(T) -> Unit>() {
 object CobblemonEvents { @JvmField val POKEMON_CAPTURED = Observable<PokemonCapturedEvent>() }
 
 fun catchPokemon(species: String, ball: String, count: Int) = List(count) {
-    val pokemon = Pokemon(Species(species), PokeBall("cobblemon:$ball"))
-    CobblemonEvents.POKEMON_CAPTURED.forEach { it(PokemonCapturedEvent(pokemon)) }
-    pokemon.species.name
+    val event = PokemonCapturedEvent(Pokemon(Species(species), PokeBall("cobblemon:$ball")))
+    CobblemonEvents.POKEMON_CAPTURED.forEach { it(event) }
+    event.pokemon.species.name
 }.groupingBy { it }.eachCount()
 
 fun main(args: Array<String>) {
